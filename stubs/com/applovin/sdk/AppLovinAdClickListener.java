@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin ad SDK, which no registry here serves: only what this app calls.
+package com.applovin.sdk;
+
+public interface AppLovinAdClickListener {
+    void adClicked(AppLovinAd ad);
+}
