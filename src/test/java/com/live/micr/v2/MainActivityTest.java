@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +30,11 @@ public class MainActivityTest {
         return activity;
     }
 
+    private void assertSecondScreenStarted(MainActivity activity) {
+        assertEquals( Main2Activity.class.getName(),
+                shadowOf( activity ).getNextStartedActivity().getComponent().getClassName() );
+    }
+
     // Closes the interstitial with the back key and asserts that this opens the second screen.
     private void closeInterstitialOpensSecondScreen(MainActivity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -38,8 +42,7 @@ public class MainActivityTest {
         assertNull( shadowOf( activity ).getNextStartedActivity() );
         dialog.onBackPressed();
         shadowOf( getMainLooper() ).idle();
-        assertEquals( Main2Activity.class.getName(),
-                shadowOf( activity ).getNextStartedActivity().getComponent().getClassName() );
+        assertSecondScreenStarted( activity );
     }
 
     @Test
@@ -64,8 +67,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity( MainActivity.class ).create().get();
         activity.findViewById( R.id.btnStartScanning ).performClick();
         assertNull( ShadowDialog.getLatestDialog() );
-        assertEquals( Main2Activity.class.getName(),
-                shadowOf( activity ).getNextStartedActivity().getComponent().getClassName() );
+        assertSecondScreenStarted( activity );
     }
 
     @Test
