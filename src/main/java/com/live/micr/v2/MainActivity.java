@@ -54,9 +54,9 @@ public class MainActivity extends AppCompatActivity {
         // Load an ad!
         adView.loadNextAd();
         interstitialAd = AppLovinInterstitialAd.create( AppLovinSdk.getInstance( this ), this );
-        // currentAd stays null until this callback runs. A failed load leaves it null for this
-        // activity's lifetime, so every button falls back to its null branch.
-        AppLovinSdk.getInstance( getApplicationContext() ).getAdService().loadNextAd( AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
+        // currentAd stays null until this callback runs. A failed load leaves it null until the
+        // next request, so every button falls back to its null branch.
+        final AppLovinAdLoadListener interstitialLoadListener = new AppLovinAdLoadListener() {
             @Override
             public void adReceived(AppLovinAd ad) {
                 currentAd = ad;
@@ -65,7 +65,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void failedToReceiveAd(int errorCode) {
             }
-        } );
+        };
+        AppLovinSdk.getInstance( getApplicationContext() ).getAdService().loadNextAd( AppLovinAdSize.INTERSTITIAL, interstitialLoadListener );
         btnPrivacy.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +123,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void adHidden(AppLovinAd ad) {
                 // Closing the interstitial opens Main2Activity. This is the path the scan button
-                // depends on when an ad was shown.
+                // depends on when an ad was shown. A shown ad is spent, so the next one is requested.
+                currentAd = null;
+                AppLovinSdk.getInstance( getApplicationContext() ).getAdService().loadNextAd( AppLovinAdSize.INTERSTITIAL, interstitialLoadListener );
                 startActivity(new Intent(MainActivity.this,Main2Activity.class));
             }
         } );
@@ -141,8 +144,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
-                // The end of video playback also starts Main2Activity, separately from adHidden.
-                startActivity(new Intent(MainActivity.this,Main2Activity.class));
+                // adHidden follows when the ad is closed and opens Main2Activity once.
             }
         });
     }

@@ -7,7 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinInterstitialAdDialog;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,21 @@ public class MainActivityTest {
         MainActivity activity = startWithAdLoaded();
         activity.findViewById( R.id.btnStartScanning ).performClick();
         closeInterstitialOpensSecondScreen( activity );
+    }
+
+    // The placeholder plays no video, so the test ends playback through the listener that the
+    // activity handed to the dialog.
+    @Test
+    public void watchedVideoThenCloseOpensSecondScreenOnce() throws ReflectiveOperationException {
+        MainActivity activity = startWithAdLoaded();
+        activity.findViewById( R.id.btnStartScanning ).performClick();
+        Field dialog = MainActivity.class.getDeclaredField( "interstitialAd" );
+        dialog.setAccessible( true );
+        Field listener = AppLovinInterstitialAdDialog.class.getDeclaredField( "videoPlaybackListener" );
+        listener.setAccessible( true );
+        ( (AppLovinAdVideoPlaybackListener) listener.get( dialog.get( activity ) ) ).videoPlaybackEnded( null, 100, true );
+        closeInterstitialOpensSecondScreen( activity );
+        assertNull( shadowOf( activity ).getNextStartedActivity() );
     }
 
     @Test
