@@ -42,18 +42,18 @@ public class Main2Activity extends AppCompatActivity {
 
         // Load an ad!
         adView.loadNextAd();
-        AppLovinAdView adView2 = new AppLovinAdView( AppLovinAdSize.MREC, this );
+        AppLovinAdView mrecAdView = new AppLovinAdView( AppLovinAdSize.MREC, this );
 
         // ConstraintSet addresses views by id, so the MREC needs a generated id before it can be
         // constrained.
-        adView2.setId( ViewCompat.generateViewId() );
+        mrecAdView.setId( ViewCompat.generateViewId() );
 
         ConstraintLayout layout = findViewById( R.id.mrec_programmatic_constraint_layout_main_two );
 
         // Set the MREC's size and add it to the view hierarchy
         ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(
                 AppLovinSdkUtils.dpToPx( this, AppLovinAdSize.MREC.getWidth() ), AppLovinSdkUtils.dpToPx( this, AppLovinAdSize.MREC.getHeight() ));
-        layout.addView( adView2, lp );
+        layout.addView( mrecAdView, lp );
 
         // Center the MREC horizontally and constrain it to the top of the parent
         ConstraintSet set = new ConstraintSet();
@@ -62,11 +62,11 @@ public class Main2Activity extends AppCompatActivity {
         set.clone( layout );
         // The 80 dp top margin is converted to pixels for the current screen density, e.g. 160 px
         // at density 2.0.
-        set.connect( adView2.getId(), ConstraintSet.TOP, layout.getId(), ConstraintSet.TOP, AppLovinSdkUtils.dpToPx( this, 80 ) );
-        set.centerHorizontally( adView2.getId(), layout.getId() );
+        set.connect( mrecAdView.getId(), ConstraintSet.TOP, layout.getId(), ConstraintSet.TOP, AppLovinSdkUtils.dpToPx( this, 80 ) );
+        set.centerHorizontally( mrecAdView.getId(), layout.getId() );
         set.applyTo( layout );
 
-        adView2.loadNextAd();
+        mrecAdView.loadNextAd();
         interstitialAd = AppLovinInterstitialAd.create( AppLovinSdk.getInstance( this ), this );
         // The interstitial is requested once, here. currentAd stays null until adReceived runs,
         // and stays null for good if the request fails.
